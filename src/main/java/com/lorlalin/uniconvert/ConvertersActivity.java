@@ -1022,7 +1022,7 @@ public class ConvertersActivity extends Activity {
 			result = 3.149460888355e-05;
 		}
 		if (source_item.equals("Carat") && desti_item.equals("Kiloton")) {
-			result = 2e-11;
+			result = 2e-10;
 		}
 		if (source_item.equals("Carat") && desti_item.equals("Quintal")) {
 			result = 2e-06;
@@ -1205,8 +1205,8 @@ public class ConvertersActivity extends Activity {
 		if (sou_item.equals("Celsius") && des_itemm.equals("Rankine")) {
 			BigDecimal sc = new BigDecimal(Double.toString(e_svalue));
 			sc = sc.multiply(
-					(new BigDecimal(33.8, MathContext.DECIMAL128)));
-			sc = sc.add(new BigDecimal(459.67), MathContext.DECIMAL128);
+					(new BigDecimal(1.8, MathContext.DECIMAL128)));
+			sc = sc.add(new BigDecimal(491.67), MathContext.DECIMAL128);
 			vc = sc.multiply(new BigDecimal("1"), ma);
 			str = dc.format(vc);
 		}
@@ -1269,7 +1269,7 @@ public class ConvertersActivity extends Activity {
 
 		if (sou_item.equals("Rankine") && des_itemm.equals("Celsius")) {
 			BigDecimal sc = new BigDecimal(Double.toString(e_svalue));
-			sc = sc.subtract(new BigDecimal(-427.67, MathContext.UNLIMITED));
+			sc = sc.subtract(new BigDecimal("491.67", MathContext.UNLIMITED));
 			sc = sc.divide(new BigDecimal(1.8),
 					MathContext.DECIMAL128);
 			vc = sc.multiply(new BigDecimal("1"), ma);
@@ -1327,7 +1327,7 @@ public class ConvertersActivity extends Activity {
 			result = 1.19e-07;
 		}
 		if (sou_item.equals("Bit") && des_itemm.equals("Gigabit")) {
-			result = 9.313225746e-13;
+			result = 9.313225746e-10;
 		}
 		if (sou_item.equals("Bit") && des_itemm.equals("Gigabyte")) {
 			result = 1.164153218e-10;
@@ -2559,7 +2559,7 @@ public class ConvertersActivity extends Activity {
 		}
 		if (source_item.equals("Square Yards")
 				&& desti_item.equals("Square Inches")) {
-			result = 1269.0f;
+			result = 1296.0f;
 		}
 		if (source_item.equals("Square Yards")
 				&& desti_item.equals("Square Feet")) {
@@ -2701,11 +2701,11 @@ public class ConvertersActivity extends Activity {
 
 		if (source_item.equals("Square Kilometers")
 				&& desti_item.equals("Square Milimeter")) {
-			result = 1E11;
+			result = 1E12;
 		}
 		if (source_item.equals("Square Kilometers")
 				&& desti_item.equals("Square Centimeter")) {
-			result = 1E12;
+			result = 1E10;
 		}
 		if (source_item.equals("Square Kilometers")
 				&& desti_item.equals("Square Inches")) {
@@ -2739,11 +2739,11 @@ public class ConvertersActivity extends Activity {
 		// A square mile is 640 acres, or 27878400 square feet.
 		if (source_item.equals("Square Miles")
 				&& desti_item.equals("Square Milimeter")) {
-			result = 2.5899881103E10;
+			result = 2.5899881103E12;
 		}
 		if (source_item.equals("Square Miles")
 				&& desti_item.equals("Square Centimeter")) {
-			result = 2.5899881103E12;
+			result = 2.5899881103E10;
 		}
 		if (source_item.equals("Square Miles")
 				&& desti_item.equals("Square Inches")) {
@@ -2928,7 +2928,7 @@ public class ConvertersActivity extends Activity {
 		}
 		if (source_item.equals("Milliliter")
 				&& desti_item.equals("Tablespoon")) {
-			result = 0.67628;
+			result = 0.067628;
 		}
 		if (source_item.equals("Milliliter")
 				&& desti_item.equals("Teaspoon")) {
@@ -3454,7 +3454,7 @@ public class ConvertersActivity extends Activity {
 			result = 1e-15;
 		}
 		if (sou_item.equals("Attosecond") && des_itemm.equals("Flash")) {
-			result = 1e-10;
+			result = 1e-16;
 		}
 		if (sou_item.equals("Attosecond") && des_itemm.equals("Second")) {
 			result = 1e-18;
@@ -3472,7 +3472,7 @@ public class ConvertersActivity extends Activity {
 			result = 1.653439153e-24;
 		}
 		if (sou_item.equals("Attosecond") && des_itemm.equals("Fortnight")) {
-			result = 8.267195767264113e-12;
+			result = 8.267195767e-25;
 		}
 		if (sou_item.equals("Attosecond") && des_itemm.equals("Year")) {
 			result = 3.170979198e-26;
@@ -3497,7 +3497,7 @@ public class ConvertersActivity extends Activity {
 			result = 1e-09;
 		}
 		if (sou_item.equals("Picosecond") && des_itemm.equals("Flash")) {
-			result = 1e-12;
+			result = 1e-10;
 		}
 		if (sou_item.equals("Picosecond") && des_itemm.equals("Second")) {
 			result = 1e-12;
@@ -3515,7 +3515,7 @@ public class ConvertersActivity extends Activity {
 			result = 1.653439153e-18;
 		}
 		if (sou_item.equals("Picosecond") && des_itemm.equals("Fortnight")) {
-			result = 8.267195767195768e-12;
+			result = 8.267195767e-19;
 		}
 		if (sou_item.equals("Picosecond") && des_itemm.equals("Year")) {
 			result = 3.170979198e-20;
@@ -3558,7 +3558,7 @@ public class ConvertersActivity extends Activity {
 			result = 1.6534e-15;
 		}
 		if (sou_item.equals("Nanosecond") && des_itemm.equals("Fortnight")) {
-			result = 8.267195767195768e-12;
+			result = 8.267195767e-16;
 		}
 		if (sou_item.equals("Nanosecond") && des_itemm.equals("Year")) {
 			result = 3.1689e-17;
@@ -3571,7 +3571,7 @@ public class ConvertersActivity extends Activity {
 		}
 
 		if (sou_item.equals("Microsecond") && des_itemm.equals("Attosecond")) {
-			result = 9.99999999E08;
+			result = 1E12;
 		}
 		if (sou_item.equals("Microsecond") && des_itemm.equals("Picosecond")) {
 			result = 1000000.0f;
@@ -3601,7 +3601,7 @@ public class ConvertersActivity extends Activity {
 			result = 1.6534e-12;
 		}
 		if (sou_item.equals("Microsecond") && des_itemm.equals("Fortnight")) {
-			result = 8.267195767195767e-11;
+			result = 8.267195767e-13;
 		}
 		if (sou_item.equals("Microsecond") && des_itemm.equals("Year")) {
 			result = 3.1689e-14;
@@ -3614,10 +3614,10 @@ public class ConvertersActivity extends Activity {
 		}
 
 		if (sou_item.equals("Millisecond") && des_itemm.equals("Attosecond")) {
-			result = 1E12;
+			result = 1E15;
 		}
 		if (sou_item.equals("Millisecond") && des_itemm.equals("Picosecond")) {
-			result = 1E10;
+			result = 1E9;
 		}
 		if (sou_item.equals("Millisecond") && des_itemm.equals("Nanosecond")) {
 			result = 1000000.0f;
@@ -3657,10 +3657,10 @@ public class ConvertersActivity extends Activity {
 		}
 
 		if (sou_item.equals("Flash") && des_itemm.equals("Attosecond")) {
-			result = 1E10;
+			result = 1E16;
 		}
 		if (sou_item.equals("Flash") && des_itemm.equals("Picosecond")) {
-			result = 1E12;
+			result = 1E10;
 		}
 		if (sou_item.equals("Flash") && des_itemm.equals("Nanosecond")) {
 			result = 10000000.0f;
@@ -3693,17 +3693,17 @@ public class ConvertersActivity extends Activity {
 			result = 3.170979198376459e-10;
 		}
 		if (sou_item.equals("Flash") && des_itemm.equals("Decade")) {
-			result = 3.168808781402895e-10;
+			result = 3.170979198e-11;
 		}
 		if (sou_item.equals("Flash") && des_itemm.equals("Century")) {
-			result = 3.168876059870209e-10;
+			result = 3.170979198e-12;
 		}
 
 		if (sou_item.equals("Second") && des_itemm.equals("Attosecond")) {
-			result = 9.99999999999E11;
+			result = 1E18;
 		}
 		if (sou_item.equals("Second") && des_itemm.equals("Picosecond")) {
-			result = 1E10;
+			result = 1E12;
 		}
 		if (sou_item.equals("Second") && des_itemm.equals("Nanosecond")) {
 			result = 1E09;
@@ -4020,7 +4020,7 @@ public class ConvertersActivity extends Activity {
 			result = 3.156E11;
 		}
 		if (sou_item.equals("Decade") && des_itemm.equals("Flash")) {
-			result = 3.15576E09;
+			result = 3.1536E10;
 		}
 		if (sou_item.equals("Decade") && des_itemm.equals("Second")) {
 			result = 3.156E08;
@@ -4063,7 +4063,7 @@ public class ConvertersActivity extends Activity {
 			result = 3.156E12;
 		}
 		if (sou_item.equals("Century") && des_itemm.equals("Flash")) {
-			result = 3.1556926E09;
+			result = 3.1536E11;
 		}
 		if (sou_item.equals("Century") && des_itemm.equals("Second")) {
 			result = 3.156E09;
