@@ -30,6 +30,12 @@ public class AdView extends View {
         this.adListener = adListener;
     }
 
+    /** No ad is ever shown, so the banner takes no room, even once made visible. */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(0, 0);
+    }
+
     public void loadAd(AdRequest request) {
         if (adListener != null) {
             adListener.onAdFailedToLoad(ERROR_NO_AD);
