@@ -351,8 +351,8 @@ public class ConvertersActivity extends Activity {
 		});
 
 		// Every edit reruns both handlers, including deleting down to an empty field. With empty
-		// text both handlers skip the conversion, and the destination handler leaves dest_edit
-		// cleared.
+		// text, or only a sign or a point, both handlers skip the conversion, and the destination
+		// handler leaves dest_edit cleared.
 		source_edit.addTextChangedListener(new TextWatcher() {
 
 			@Override
@@ -433,6 +433,9 @@ public class ConvertersActivity extends Activity {
 		});
 	}
 
+	/** Added in onResume and removed in onPause, so one listener watches each visit. */
+	ViewTreeObserver.OnGlobalLayoutListener keypadListener;
+
 	/**
 	 * Hides the soft keyboard opened for source_edit before the activity leaves the foreground.
 	 * This runs before super.onPause.
@@ -444,6 +447,8 @@ public class ConvertersActivity extends Activity {
 				.getSystemService(Context.INPUT_METHOD_SERVICE);
 		inputMethodManager
 				.hideSoftInputFromWindow(source_edit.getWindowToken(), 0);
+		getWindow().getDecorView().getViewTreeObserver()
+				.removeOnGlobalLayoutListener(keypadListener);
 		super.onPause();
 	}
 
@@ -458,7 +463,7 @@ public class ConvertersActivity extends Activity {
 
 		final View content = getWindow().getDecorView();
 		content.getViewTreeObserver().addOnGlobalLayoutListener(
-				new ViewTreeObserver.OnGlobalLayoutListener() {
+				keypadListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 					@Override
 					public void onGlobalLayout() {
 
@@ -567,7 +572,7 @@ public class ConvertersActivity extends Activity {
 	/** *********** Weight Conv methods ************* */
 	public void sourceConvert(int position) {
 		source_text.setText(weight_source_data[position]);
-		if (!source_edit.getText().toString().equals("")) {
+		if (!source_edit.getText().toString().matches("-?\\.?")) {
 			String source_item = source_text.getText().toString();
 			String edit_souvalues = source_edit.getText().toString();
 			String desti_item = dest_text.getText().toString();
@@ -577,8 +582,8 @@ public class ConvertersActivity extends Activity {
 	}
 
 	/**
-	 * Any previous result is cleared first, so with an empty source_edit the destination stays
-	 * blank.
+	 * Any previous result is cleared first, so with an empty source_edit, or one holding only a
+	 * sign or a point, the destination stays blank.
 	 */
 	public void destiConvert(int position) {
 
@@ -588,7 +593,7 @@ public class ConvertersActivity extends Activity {
 		}
 
 		dest_text.setText(weight_desti_data[position]);
-		if (!source_edit.getText().toString().equals("")) {
+		if (!source_edit.getText().toString().matches("-?\\.?")) {
 			String source_item = source_text.getText().toString();
 			String edit_souvalues = source_edit.getText().toString();
 			String desti_item = dest_text.getText().toString();
@@ -599,7 +604,7 @@ public class ConvertersActivity extends Activity {
 
 	/** *********** Data Storage Conv methods ************* */
 	public void sourceDataStorage(int position) {
-		if (!source_edit.getText().toString().equals("")) {
+		if (!source_edit.getText().toString().matches("-?\\.?")) {
 			String ed_sour = source_edit.getText().toString();
 			double e_svalue = Double.parseDouble(ed_sour);
 			source_text.setText(datastorage_source_data[position]);
@@ -617,7 +622,7 @@ public class ConvertersActivity extends Activity {
 		}
 
 		dest_text.setText(datastorage_desti_data[position]);
-		if (!source_edit.getText().toString().equals("")) {
+		if (!source_edit.getText().toString().matches("-?\\.?")) {
 			String sou_item = source_text.getText().toString();
 			String des_itemm = dest_text.getText().toString();
 			String ed_sour = source_edit.getText().toString();
@@ -629,7 +634,7 @@ public class ConvertersActivity extends Activity {
 	/** *********** Temperature Conv methods ************* */
 	public void sourceTemp(int position) {
 		source_text.setText(temp_source_data[position]);
-		if (!source_edit.getText().toString().equals("")) {
+		if (!source_edit.getText().toString().matches("-?\\.?")) {
 			String sou_item = source_text.getText().toString();
 			String des_itemm = dest_text.getText().toString();
 			String ed_sour = source_edit.getText().toString();
@@ -646,7 +651,7 @@ public class ConvertersActivity extends Activity {
 		}
 
 		dest_text.setText(temp_desti_data[position]);
-		if (!source_edit.getText().toString().equals("")) {
+		if (!source_edit.getText().toString().matches("-?\\.?")) {
 			String sou_item = source_text.getText().toString();
 			String des_itemm = dest_text.getText().toString();
 			String ed_sour = source_edit.getText().toString();
@@ -658,7 +663,7 @@ public class ConvertersActivity extends Activity {
 	/** *********** Distance Conv methods ************* */
 	public void sourceDistance(int position) {
 		source_text.setText(distance_source_data[position]);
-		if (!source_edit.getText().toString().equals("")) {
+		if (!source_edit.getText().toString().matches("-?\\.?")) {
 			String source_item = source_text.getText().toString();
 			String edit_souvalues = source_edit.getText().toString();
 			String desti_item = dest_text.getText().toString();
@@ -674,7 +679,7 @@ public class ConvertersActivity extends Activity {
 		}
 
 		dest_text.setText(distance_desti_data[position]);
-		if (!source_edit.getText().toString().equals("")) {
+		if (!source_edit.getText().toString().matches("-?\\.?")) {
 			String source_item = source_text.getText().toString();
 			String edit_souvalues = source_edit.getText().toString();
 			String desti_item = dest_text.getText().toString();
@@ -686,7 +691,7 @@ public class ConvertersActivity extends Activity {
 	/** *********** Area Conv methods ************* */
 	public void sourceArea(int position) {
 		source_text.setText(Area_source_data[position]);
-		if (!source_edit.getText().toString().equals("")) {
+		if (!source_edit.getText().toString().matches("-?\\.?")) {
 			String source_item = source_text.getText().toString();
 			String edit_souvalues = source_edit.getText().toString();
 			String desti_item = dest_text.getText().toString();
@@ -702,7 +707,7 @@ public class ConvertersActivity extends Activity {
 		}
 
 		dest_text.setText(Area_desti_data[position]);
-		if (!source_edit.getText().toString().equals("")) {
+		if (!source_edit.getText().toString().matches("-?\\.?")) {
 			String source_item = source_text.getText().toString();
 			String edit_souvalues = source_edit.getText().toString();
 			String desti_item = dest_text.getText().toString();
@@ -714,7 +719,7 @@ public class ConvertersActivity extends Activity {
 	/** *********** Time Conv methods ************* */
 	public void sourceTime(int position) {
 		source_text.setText(time_source_data[position]);
-		if (!source_edit.getText().toString().equals("")) {
+		if (!source_edit.getText().toString().matches("-?\\.?")) {
 			String sou_item = source_text.getText().toString();
 			String des_itemm = dest_text.getText().toString();
 			String ed_sour = source_edit.getText().toString();
@@ -731,7 +736,7 @@ public class ConvertersActivity extends Activity {
 		}
 
 		dest_text.setText(time_desti_data[position]);
-		if (!source_edit.getText().toString().equals("")) {
+		if (!source_edit.getText().toString().matches("-?\\.?")) {
 			String sou_item = source_text.getText().toString();
 			String des_itemm = dest_text.getText().toString();
 			String ed_sour = source_edit.getText().toString();
@@ -743,7 +748,7 @@ public class ConvertersActivity extends Activity {
 	/** *********** Volume Conv methods ************* */
 	public void sourceVolume(int position) {
 		source_text.setText(volume_source_data[position]);
-		if (!source_edit.getText().toString().equals("")) {
+		if (!source_edit.getText().toString().matches("-?\\.?")) {
 			String source_item = source_text.getText().toString();
 			String edit_souvalues = source_edit.getText().toString();
 			String desti_item = dest_text.getText().toString();
@@ -759,7 +764,7 @@ public class ConvertersActivity extends Activity {
 		}
 
 		dest_text.setText(volume_desti_data[position]);
-		if (!source_edit.getText().toString().equals("")) {
+		if (!source_edit.getText().toString().matches("-?\\.?")) {
 			String source_item = source_text.getText().toString();
 			String edit_souvalues = source_edit.getText().toString();
 			String desti_item = dest_text.getText().toString();
@@ -1170,8 +1175,9 @@ public class ConvertersActivity extends Activity {
 	 * Each ordered pair has its own formula computed in BigDecimal, instead of a single factor.
 	 * Input enters through Double.toString, so a typed 36.6 stays exactly 36.6. Constants built
 	 * from doubles carry their binary expansion, and the final multiply by one under ma rounds
-	 * that noise away. All twelve ordered pairs of distinct units have a branch, so str is set
-	 * whenever the else branch at the end uses it.
+	 * that noise away; where a result can cancel to zero, the constants are built from strings,
+	 * since no rounding removes noise left beside zero. All twelve ordered pairs of distinct units
+	 * have a branch, so str is set whenever the else branch at the end uses it.
 	 */
 	public void tempConv(String sou_item, String des_itemm, double e_svalue) {
 		String str = null;
@@ -1192,21 +1198,20 @@ public class ConvertersActivity extends Activity {
 			str = dc.format(vc);
 
 		}
-		// new BigDecimal(273.15) is the binary value 273.149999999999977..., not exactly 273.15.
-		// Seven-digit rounding restores it, so 25 Celsius prints 298.15.
+		// 25 Celsius prints 298.15, and -273.15 Celsius exactly 0.
 		if (sou_item.equals("Celsius") && des_itemm.equals("Kelvin")) {
 			BigDecimal sc = new BigDecimal(Double.toString(e_svalue));
 			sc = sc.multiply(
 					(new BigDecimal(1, MathContext.DECIMAL128)));
-			sc = sc.add(new BigDecimal(273.15), MathContext.DECIMAL128);
+			sc = sc.add(new BigDecimal("273.15"), MathContext.DECIMAL128);
 			vc = sc.multiply(new BigDecimal("1"), ma);
 			str = dc.format(vc);
 		}
 		if (sou_item.equals("Celsius") && des_itemm.equals("Rankine")) {
 			BigDecimal sc = new BigDecimal(Double.toString(e_svalue));
 			sc = sc.multiply(
-					(new BigDecimal(1.8, MathContext.DECIMAL128)));
-			sc = sc.add(new BigDecimal(491.67), MathContext.DECIMAL128);
+					(new BigDecimal("1.8", MathContext.DECIMAL128)));
+			sc = sc.add(new BigDecimal("491.67"), MathContext.DECIMAL128);
 			vc = sc.multiply(new BigDecimal("1"), ma);
 			str = dc.format(vc);
 		}
@@ -1215,7 +1220,7 @@ public class ConvertersActivity extends Activity {
 			BigDecimal sc = new BigDecimal(Double.toString(e_svalue));
 			sc = sc.subtract(new BigDecimal(32,
 					MathContext.DECIMAL128));
-			sc = sc.multiply(new BigDecimal(0.5555555),
+			sc = sc.divide(new BigDecimal("1.8"),
 					MathContext.DECIMAL128);
 			vc = sc.multiply(new BigDecimal("1"), ma);
 			str = dc.format(vc);
@@ -1225,7 +1230,7 @@ public class ConvertersActivity extends Activity {
 		// instead. 212 Farenheit gives 671.67 / 1.8 = 373.15.
 		if (sou_item.equals("Farenheit") && des_itemm.equals("Kelvin")) {
 			BigDecimal sc = new BigDecimal(Double.toString(e_svalue));
-			sc = sc.add(new BigDecimal(459.67,
+			sc = sc.add(new BigDecimal("459.67",
 					MathContext.DECIMAL128));
 			sc = sc.divide(new BigDecimal(1.8),
 					MathContext.DECIMAL128);
@@ -1235,16 +1240,16 @@ public class ConvertersActivity extends Activity {
 		// 32 Farenheit gives 491.67.
 		if (sou_item.equals("Farenheit") && des_itemm.equals("Rankine")) {
 			BigDecimal sc = new BigDecimal(Double.toString(e_svalue));
-			sc = sc.add(new BigDecimal(459.67,
+			sc = sc.add(new BigDecimal("459.67",
 					MathContext.DECIMAL128));
 			vc = sc.multiply(new BigDecimal("1"), ma);
 			str = dc.format(vc);
 		}
 
-		// 300 Kelvin gives 26.85 once the binary tail of 273.15 is rounded away.
+		// 300 Kelvin gives 26.85.
 		if (sou_item.equals("Kelvin") && des_itemm.equals("Celsius")) {
 			BigDecimal sc = new BigDecimal(Double.toString(e_svalue));
-			sc = sc.subtract(new BigDecimal(273.15,
+			sc = sc.subtract(new BigDecimal("273.15",
 					MathContext.DECIMAL128));
 			vc = sc.multiply(new BigDecimal("1"), ma);
 			str = dc.format(vc);
@@ -1278,7 +1283,7 @@ public class ConvertersActivity extends Activity {
 		// 491.67 Rankine gives 32.
 		if (sou_item.equals("Rankine") && des_itemm.equals("Farenheit")) {
 			BigDecimal sc = new BigDecimal(Double.toString(e_svalue));
-			sc = sc.subtract(new BigDecimal(459.67,
+			sc = sc.subtract(new BigDecimal("459.67",
 					MathContext.DECIMAL128));
 			vc = sc.multiply(new BigDecimal("1"), ma);
 			str = dc.format(vc);

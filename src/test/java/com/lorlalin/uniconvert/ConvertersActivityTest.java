@@ -94,6 +94,26 @@ public class ConvertersActivityTest {
     }
 
     @Test
+    public void signOrPointAloneLeavesResultBlank() {
+        ConvertersActivity temp = open("temp");
+        assertEquals("-40", convert(temp, "-40", "Celsius", "Farenheit"));
+        assertEquals("", convert(temp, "-", "Celsius", "Farenheit"));
+        assertEquals("", convert(temp, ".", "Kelvin", "Celsius"));
+    }
+
+    @Test
+    public void temperatureZeroPointsShowExactlyZero() {
+        ConvertersActivity temp = open("temp");
+        String[][] rows = {
+                {"273.15", "Kelvin", "Celsius"}, {"-273.15", "Celsius", "Kelvin"},
+                {"-273.15", "Celsius", "Rankine"}, {"-459.67", "Farenheit", "Kelvin"},
+                {"-459.67", "Farenheit", "Rankine"}, {"459.67", "Rankine", "Farenheit"}};
+        for (String[] row : rows) {
+            assertEquals(row[1] + " to " + row[2], "0", convert(temp, row[0], row[1], row[2]));
+        }
+    }
+
+    @Test
     public void mendedFactors() {
         ConvertersActivity weight = open("convert");
         assertEquals("0.0000000002", convert(weight, "1", "Carat", "Kiloton"));
