@@ -569,10 +569,18 @@ public class ConvertersActivity extends Activity {
 	 */
 	int adLoadState = 0;
 
+	/**
+	 * False while source_edit is empty or holds only a sign or a point, which parseDouble rejects.
+	 * Every source and destination handler converts only when this is true.
+	 */
+	boolean sourceHasNumber() {
+		return !source_edit.getText().toString().matches("-?\\.?");
+	}
+
 	/** *********** Weight Conv methods ************* */
 	public void sourceConvert(int position) {
 		source_text.setText(weight_source_data[position]);
-		if (!source_edit.getText().toString().matches("-?\\.?")) {
+		if (sourceHasNumber()) {
 			String source_item = source_text.getText().toString();
 			String edit_souvalues = source_edit.getText().toString();
 			String desti_item = dest_text.getText().toString();
@@ -593,7 +601,7 @@ public class ConvertersActivity extends Activity {
 		}
 
 		dest_text.setText(weight_desti_data[position]);
-		if (!source_edit.getText().toString().matches("-?\\.?")) {
+		if (sourceHasNumber()) {
 			String source_item = source_text.getText().toString();
 			String edit_souvalues = source_edit.getText().toString();
 			String desti_item = dest_text.getText().toString();
@@ -604,7 +612,7 @@ public class ConvertersActivity extends Activity {
 
 	/** *********** Data Storage Conv methods ************* */
 	public void sourceDataStorage(int position) {
-		if (!source_edit.getText().toString().matches("-?\\.?")) {
+		if (sourceHasNumber()) {
 			String ed_sour = source_edit.getText().toString();
 			double e_svalue = Double.parseDouble(ed_sour);
 			source_text.setText(datastorage_source_data[position]);
@@ -622,7 +630,7 @@ public class ConvertersActivity extends Activity {
 		}
 
 		dest_text.setText(datastorage_desti_data[position]);
-		if (!source_edit.getText().toString().matches("-?\\.?")) {
+		if (sourceHasNumber()) {
 			String sou_item = source_text.getText().toString();
 			String des_itemm = dest_text.getText().toString();
 			String ed_sour = source_edit.getText().toString();
@@ -634,7 +642,7 @@ public class ConvertersActivity extends Activity {
 	/** *********** Temperature Conv methods ************* */
 	public void sourceTemp(int position) {
 		source_text.setText(temp_source_data[position]);
-		if (!source_edit.getText().toString().matches("-?\\.?")) {
+		if (sourceHasNumber()) {
 			String sou_item = source_text.getText().toString();
 			String des_itemm = dest_text.getText().toString();
 			String ed_sour = source_edit.getText().toString();
@@ -651,7 +659,7 @@ public class ConvertersActivity extends Activity {
 		}
 
 		dest_text.setText(temp_desti_data[position]);
-		if (!source_edit.getText().toString().matches("-?\\.?")) {
+		if (sourceHasNumber()) {
 			String sou_item = source_text.getText().toString();
 			String des_itemm = dest_text.getText().toString();
 			String ed_sour = source_edit.getText().toString();
@@ -663,7 +671,7 @@ public class ConvertersActivity extends Activity {
 	/** *********** Distance Conv methods ************* */
 	public void sourceDistance(int position) {
 		source_text.setText(distance_source_data[position]);
-		if (!source_edit.getText().toString().matches("-?\\.?")) {
+		if (sourceHasNumber()) {
 			String source_item = source_text.getText().toString();
 			String edit_souvalues = source_edit.getText().toString();
 			String desti_item = dest_text.getText().toString();
@@ -679,7 +687,7 @@ public class ConvertersActivity extends Activity {
 		}
 
 		dest_text.setText(distance_desti_data[position]);
-		if (!source_edit.getText().toString().matches("-?\\.?")) {
+		if (sourceHasNumber()) {
 			String source_item = source_text.getText().toString();
 			String edit_souvalues = source_edit.getText().toString();
 			String desti_item = dest_text.getText().toString();
@@ -691,7 +699,7 @@ public class ConvertersActivity extends Activity {
 	/** *********** Area Conv methods ************* */
 	public void sourceArea(int position) {
 		source_text.setText(Area_source_data[position]);
-		if (!source_edit.getText().toString().matches("-?\\.?")) {
+		if (sourceHasNumber()) {
 			String source_item = source_text.getText().toString();
 			String edit_souvalues = source_edit.getText().toString();
 			String desti_item = dest_text.getText().toString();
@@ -707,7 +715,7 @@ public class ConvertersActivity extends Activity {
 		}
 
 		dest_text.setText(Area_desti_data[position]);
-		if (!source_edit.getText().toString().matches("-?\\.?")) {
+		if (sourceHasNumber()) {
 			String source_item = source_text.getText().toString();
 			String edit_souvalues = source_edit.getText().toString();
 			String desti_item = dest_text.getText().toString();
@@ -719,7 +727,7 @@ public class ConvertersActivity extends Activity {
 	/** *********** Time Conv methods ************* */
 	public void sourceTime(int position) {
 		source_text.setText(time_source_data[position]);
-		if (!source_edit.getText().toString().matches("-?\\.?")) {
+		if (sourceHasNumber()) {
 			String sou_item = source_text.getText().toString();
 			String des_itemm = dest_text.getText().toString();
 			String ed_sour = source_edit.getText().toString();
@@ -736,7 +744,7 @@ public class ConvertersActivity extends Activity {
 		}
 
 		dest_text.setText(time_desti_data[position]);
-		if (!source_edit.getText().toString().matches("-?\\.?")) {
+		if (sourceHasNumber()) {
 			String sou_item = source_text.getText().toString();
 			String des_itemm = dest_text.getText().toString();
 			String ed_sour = source_edit.getText().toString();
@@ -748,7 +756,7 @@ public class ConvertersActivity extends Activity {
 	/** *********** Volume Conv methods ************* */
 	public void sourceVolume(int position) {
 		source_text.setText(volume_source_data[position]);
-		if (!source_edit.getText().toString().matches("-?\\.?")) {
+		if (sourceHasNumber()) {
 			String source_item = source_text.getText().toString();
 			String edit_souvalues = source_edit.getText().toString();
 			String desti_item = dest_text.getText().toString();
@@ -764,7 +772,7 @@ public class ConvertersActivity extends Activity {
 		}
 
 		dest_text.setText(volume_desti_data[position]);
-		if (!source_edit.getText().toString().matches("-?\\.?")) {
+		if (sourceHasNumber()) {
 			String source_item = source_text.getText().toString();
 			String edit_souvalues = source_edit.getText().toString();
 			String desti_item = dest_text.getText().toString();
