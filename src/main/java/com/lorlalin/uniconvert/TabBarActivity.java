@@ -20,7 +20,7 @@ public class TabBarActivity extends TabActivity {
             temp_ll;
     TabHost tabHost;
     TextView txtWeight, txtTemp, txtData, txtDistance, txtMore;
-    private TabHost.TabSpec HomeTabSpec;
+    private TabHost.TabSpec weightTabSpec;
     private TabHost.TabSpec tempTabSpec;
     private TabHost.TabSpec datastorageTabSpec;
     private TabHost.TabSpec distanceTabSpec;
@@ -35,65 +35,65 @@ public class TabBarActivity extends TabActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tab);
 
-        weight_ll = (ImageButton) findViewById(R.id.weight_layout);
-        datastorage_ll = (ImageButton) findViewById(R.id.datastorage_layout);
-        distance_ll = (ImageButton) findViewById(R.id.distance_layout);
-        more_ll = (ImageButton) findViewById(R.id.more_layout);
-        temp_ll = (ImageButton) findViewById(R.id.tempreture_layout);
-        txtWeight = (TextView) findViewById(R.id.txtWeight);
-        txtTemp = (TextView) findViewById(R.id.txtTemp);
-        txtData = (TextView) findViewById(R.id.txtData);
-        txtDistance = (TextView) findViewById(R.id.txtDist);
-        txtMore = (TextView) findViewById(R.id.txtMore);
+        weight_ll = findViewById(R.id.weight_layout);
+        datastorage_ll = findViewById(R.id.datastorage_layout);
+        distance_ll = findViewById(R.id.distance_layout);
+        more_ll = findViewById(R.id.more_layout);
+        temp_ll = findViewById(R.id.tempreture_layout);
+        txtWeight = findViewById(R.id.txtWeight);
+        txtTemp = findViewById(R.id.txtTemp);
+        txtData = findViewById(R.id.txtData);
+        txtDistance = findViewById(R.id.txtDist);
+        txtMore = findViewById(R.id.txtMore);
 
         // Tab
-        tabHost = (TabHost) findViewById(android.R.id.tabhost);
+        tabHost = findViewById(android.R.id.tabhost);
 
 
-        // For Home Tab
-        HomeTabSpec = tabHost.newTabSpec("Weight");
+        // For weight Tab
+        weightTabSpec = tabHost.newTabSpec("Weight");
         // The indicator has empty text and no icon. The visible look of each tab comes from the
         // ImageButtons and TextViews restyled in the tab-change listener.
-        HomeTabSpec.setIndicator("", null);
-        Intent intt1 = new Intent(TabBarActivity.this, ConvertersActivity.class);
+        weightTabSpec.setIndicator("", null);
+        Intent weightIntent = new Intent(TabBarActivity.this, ConvertersActivity.class);
         // The same activity class backs four tabs, and only this extra differs between them, so
         // each tab needs its own Intent.
-        intt1.putExtra("act", "convert");
-        HomeTabSpec.setContent(intt1);
-        tabHost.addTab(HomeTabSpec);
+        weightIntent.putExtra("act", "convert");
+        weightTabSpec.setContent(weightIntent);
+        tabHost.addTab(weightTabSpec);
 
         // For tempreture Tab
         tempTabSpec = tabHost.newTabSpec("temp");
         tempTabSpec.setIndicator("", null);
-        Intent intent2 = new Intent(TabBarActivity.this, ConvertersActivity.class);
-        intent2.putExtra("act", "temp");
-        tempTabSpec.setContent(intent2);
+        Intent tempIntent = new Intent(TabBarActivity.this, ConvertersActivity.class);
+        tempIntent.putExtra("act", "temp");
+        tempTabSpec.setContent(tempIntent);
         tabHost.addTab(tempTabSpec);
 
         // For datastorage Tab
         datastorageTabSpec = tabHost.newTabSpec("datastorage");
         datastorageTabSpec.setIndicator("", null);
-        Intent intent3 = new Intent(TabBarActivity.this, ConvertersActivity.class);
-        intent3.putExtra("act", "storage");
-        datastorageTabSpec.setContent(intent3);
+        Intent datastorageIntent = new Intent(TabBarActivity.this, ConvertersActivity.class);
+        datastorageIntent.putExtra("act", "storage");
+        datastorageTabSpec.setContent(datastorageIntent);
         tabHost.addTab(datastorageTabSpec);
 
         // For distance Tab
         distanceTabSpec = tabHost.newTabSpec("distance");
         distanceTabSpec.setIndicator("", null);
-        Intent intent41 = new Intent(TabBarActivity.this, ConvertersActivity.class);
-        intent41.putExtra("act", "distance");
-        distanceTabSpec.setContent(intent41);
+        Intent distanceIntent = new Intent(TabBarActivity.this, ConvertersActivity.class);
+        distanceIntent.putExtra("act", "distance");
+        distanceTabSpec.setContent(distanceIntent);
         tabHost.addTab(distanceTabSpec);
 
         // For more Tab
         moreTabSpec = tabHost.newTabSpec("More");
         moreTabSpec.setIndicator("", null);
-        Intent intt4 = new Intent(TabBarActivity.this, MoreActivity.class);
-        moreTabSpec.setContent(intt4);
+        Intent moreIntent = new Intent(TabBarActivity.this, MoreActivity.class);
+        moreTabSpec.setContent(moreIntent);
         tabHost.addTab(moreTabSpec);
 
-        // Set Home tab as default
+        // Set weight tab as default
         tabHost.setCurrentTab(0);
 
         // Clears the background of every tab widget child so the platform's tab styling does not
@@ -128,7 +128,7 @@ public class TabBarActivity extends TabActivity {
                     // toggleSoftInput flips the keyboard's visibility instead of setting it.
                     // Moving between the four converter tabs therefore alternates shown and
                     // hidden.
-                    imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
+                    imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
 
                 }
 
@@ -144,7 +144,7 @@ public class TabBarActivity extends TabActivity {
                     more_ll.setImageDrawable(getResources().getDrawable(R.drawable.icon_more_large));
                     temp_ll.setImageDrawable(getResources().getDrawable(R.drawable.icon_tempreture_large_act));
 
-                    imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
+                    imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
                 }
 
                 if (tabId.equals("datastorage")) {
@@ -159,7 +159,7 @@ public class TabBarActivity extends TabActivity {
                     more_ll.setImageDrawable(getResources().getDrawable(R.drawable.icon_more_large));
                     temp_ll.setImageDrawable(getResources().getDrawable(R.drawable.icon_tempreture_large));
 
-                    imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
+                    imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
 
                 }
 
@@ -175,7 +175,7 @@ public class TabBarActivity extends TabActivity {
                     more_ll.setImageDrawable(getResources().getDrawable(R.drawable.icon_more_large));
                     temp_ll.setImageDrawable(getResources().getDrawable(R.drawable.icon_tempreture_large));
 
-                    imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, 1);
+                    imm.toggleSoftInput(InputMethodManager.SHOW_FORCED, InputMethodManager.HIDE_IMPLICIT_ONLY);
                 }
                 // Unlike the other branches, this one does not toggle the keyboard, so it stays as
                 // the previous tab left it.
@@ -197,10 +197,10 @@ public class TabBarActivity extends TabActivity {
 
     /**
      * True for large or xlarge screens. The mask keeps only the size bits, so other screenLayout
-     * flags do not change the result. The literal 4 is compared against those same masked bits.
+     * flags do not change the result.
      */
     public boolean isTablet(Context context) {
-        boolean xlarge = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == 4);
+        boolean xlarge = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_XLARGE);
         boolean large = ((context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE);
         return (xlarge || large);
     }
