@@ -21,8 +21,8 @@ public class AdMobAdView {
 
     private static int attempt = 0;
 
-    public static void init(final Context mcontext) {
-        adView = new AdView(mcontext);
+    public static void init(final Context context) {
+        adView = new AdView(context);
         adView.setAdUnitId(bannerAD_ID);
         attempt = 0;
         adView.setAdSize(AdSize.SMART_BANNER);
@@ -44,8 +44,8 @@ public class AdMobAdView {
                 // Retry a limited number of times after a delay
                 if (attempt < 5) {
                     // The Handler binds to the looper of the thread delivering this callback.
-                    Handler wephandler = new Handler();
-                    wephandler.postDelayed(new Runnable() {
+                    Handler handler = new Handler();
+                    handler.postDelayed(new Runnable() {
                         @Override
                         public void run() {
                             try {
