@@ -56,7 +56,7 @@ public class ConvertersActivity extends Activity {
 	 * equality branch at the end of each table instead.
 	 */
 	double result;
-	Spinner lv_sourc, lv_desti;
+	Spinner source_spinner, desti_spinner;
 	EditText source_edit, dest_edit;
 	ImageButton back;
 	RelativeLayout scrView;
@@ -76,7 +76,7 @@ public class ConvertersActivity extends Activity {
 	 * through this, so 12,345,678 Gram to Milligram shows 12,345,680,000 rather than
 	 * 12,345,678,000.
 	 */
-	MathContext ma = new MathContext(7);
+	MathContext sevenDigits = new MathContext(7);
 	/**
 	 * Read once in onCreate and not updated again for this instance.
 	 */
@@ -224,19 +224,19 @@ public class ConvertersActivity extends Activity {
 
 		// Kept in a static so the delayed checkAds Runnable can reach it. checkAds runs later from
 		// onResume, after this lookup.
-		adViewFooterLayout = (LinearLayout) findViewById(R.id.adViewFooterLayout);
-		scrView = (RelativeLayout) findViewById(R.id.mainrelative);
-		back = (ImageButton) findViewById(R.id.backbtn);
-		imgSwap = (ImageButton) findViewById(R.id.imgSwap);
-		title_text = (TextView) findViewById(R.id.txtActivity_title);
-		source_edit = (EditText) findViewById(R.id.edit_source_weight);
+		adViewFooterLayout = findViewById(R.id.adViewFooterLayout);
+		scrView = findViewById(R.id.mainrelative);
+		back = findViewById(R.id.backbtn);
+		imgSwap = findViewById(R.id.imgSwap);
+		title_text = findViewById(R.id.txtActivity_title);
+		source_edit = findViewById(R.id.edit_source_weight);
 		// Focus starts in the input field so typing goes straight to the value being converted.
 		source_edit.requestFocus();
-		dest_edit = (EditText) findViewById(R.id.edit_desti_weight);
-		source_text = (TextView) findViewById(R.id.source_unit_name);
-		dest_text = (TextView) findViewById(R.id.desti_unit_name);
-		lv_sourc = (Spinner) findViewById(R.id.list_source);
-		lv_desti = (Spinner) findViewById(R.id.list_desti);
+		dest_edit = findViewById(R.id.edit_desti_weight);
+		source_text = findViewById(R.id.source_unit_name);
+		dest_text = findViewById(R.id.desti_unit_name);
+		source_spinner = findViewById(R.id.list_source);
+		desti_spinner = findViewById(R.id.list_desti);
 		// A default-locale formatter with grouping on. The same-unit branches and tempConv
 		// reconfigure it later.
 		dc = new DecimalFormat();
@@ -282,49 +282,48 @@ public class ConvertersActivity extends Activity {
 			srcadapter = new ArrayAdapter<String>(this,
 					R.layout.simple_custom_list, volume_source_data);
 		}
-		// Same bucket test as device_large: large screens get the bigger drop-down rows.
-		boolean large = ((getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK) == Configuration.SCREENLAYOUT_SIZE_LARGE);
-		if (large) {
+		// Large screens get the bigger drop-down rows.
+		if (device_large) {
 			srcadapter
 					.setDropDownViewResource(R.layout.simple_list_large);
 		} else {
 			srcadapter
 					.setDropDownViewResource(R.layout.simple_list);
 		}
-		lv_sourc.setAdapter(srcadapter);
+		source_spinner.setAdapter(srcadapter);
 		// Both spinners share one adapter over the source names, so a destination position indexes
 		// the source list as well.
-		lv_desti.setAdapter(srcadapter);
+		desti_spinner.setAdapter(srcadapter);
 
 		// Defaults are array positions, so reordering a name array changes which units open
 		// preselected.
 		if (activityName.equals("convert")) {
-			lv_sourc.setSelection(5);
-			lv_desti.setSelection(3);
+			source_spinner.setSelection(5);
+			desti_spinner.setSelection(3);
 
 		} else if (activityName.equals("storage")) {
-			lv_sourc.setSelection(6);
-			lv_desti.setSelection(4);
+			source_spinner.setSelection(6);
+			desti_spinner.setSelection(4);
 
 		} else if (activityName.equals("temp")) {
 			// The source spinner keeps position 0, so temperature opens as Celsius to Farenheit.
-			lv_desti.setSelection(1);
+			desti_spinner.setSelection(1);
 
 		} else if (activityName.equals("distance")) {
-			lv_sourc.setSelection(7);
-			lv_desti.setSelection(3);
+			source_spinner.setSelection(7);
+			desti_spinner.setSelection(3);
 
 		} else if (activityName.equals("area")) {
-			lv_sourc.setSelection(4);
-			lv_desti.setSelection(5);
+			source_spinner.setSelection(4);
+			desti_spinner.setSelection(5);
 
 		} else if (activityName.equals("time")) {
-			lv_sourc.setSelection(8);
-			lv_desti.setSelection(7);
+			source_spinner.setSelection(8);
+			desti_spinner.setSelection(7);
 
 		} else if (activityName.equals("volume")) {
-			lv_sourc.setSelection(7);
-			lv_desti.setSelection(3);
+			source_spinner.setSelection(7);
+			desti_spinner.setSelection(3);
 
 		}
 		// The back button closes this screen.
@@ -341,12 +340,12 @@ public class ConvertersActivity extends Activity {
 			public void onClick(View v) {
 				// Read the source position before it is overwritten on the next line. Without this
 				// the two spinners would end on the same unit.
-				int id = (int) lv_sourc.getSelectedItemId();
-				lv_sourc.setSelection((int) lv_desti.getSelectedItemId());
-				lv_desti.setSelection(id);
+				int id = (int) source_spinner.getSelectedItemId();
+				source_spinner.setSelection((int) desti_spinner.getSelectedItemId());
+				desti_spinner.setSelection(id);
 				// Only the units are exchanged. The number in source_edit stays and is converted
 				// again for the new pair.
-				swap_edittext();
+				reconvert();
 			}
 		});
 
@@ -367,14 +366,14 @@ public class ConvertersActivity extends Activity {
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before,
 					int count) {
-				swap_edittext();
+				reconvert();
 			}
 		});
 
 		// Labels, not positions, drive the conversion: each handler writes the unit name into
 		// source_text, and the conversion method reads both labels back. Spinner also reports its
 		// initial selection once laid out, and that first report is what fills the label.
-		lv_sourc.setOnItemSelectedListener(new OnItemSelectedListener() {
+		source_spinner.setOnItemSelectedListener(new OnItemSelectedListener() {
 
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view,
@@ -404,7 +403,7 @@ public class ConvertersActivity extends Activity {
 
 		// Destination handlers clear dest_edit and zero result before writing the new label. They
 		// then convert only if source_edit holds text.
-		lv_desti.setOnItemSelectedListener(new OnItemSelectedListener() {
+		desti_spinner.setOnItemSelectedListener(new OnItemSelectedListener() {
 
 			@Override
 			public void onItemSelected(AdapterView<?> parent, View view,
@@ -539,9 +538,8 @@ public class ConvertersActivity extends Activity {
 					// otherwise. The banner is therefore detached first from whatever layout holds
 					// it, which may be another screen's footer.
 					if (AdMobAdView.adView.getParent() != null) {
-						ViewGroup tempVg = (ViewGroup) AdMobAdView.adView
-								.getParent();
-						tempVg.removeView(AdMobAdView.adView);
+						((ViewGroup) AdMobAdView.adView.getParent())
+								.removeView(AdMobAdView.adView);
 					}
 					adViewFooterLayout.addView(AdMobAdView.adView);
 					adViewFooterLayout.setVisibility(View.VISIBLE);
@@ -787,28 +785,28 @@ public class ConvertersActivity extends Activity {
 	 * the name arrays directly. The source handler runs first; the destination handler then clears
 	 * dest_edit and writes the final result.
 	 */
-	public void swap_edittext() {
+	public void reconvert() {
 		if (activityName.equals("convert")) {
-			sourceConvert((int) lv_sourc.getSelectedItemId());
-			destiConvert((int) lv_desti.getSelectedItemId());
+			sourceConvert((int) source_spinner.getSelectedItemId());
+			destiConvert((int) desti_spinner.getSelectedItemId());
 		} else if (activityName.equals("storage")) {
-			sourceDataStorage((int) lv_sourc.getSelectedItemId());
-			destiDataStorage((int) lv_desti.getSelectedItemId());
+			sourceDataStorage((int) source_spinner.getSelectedItemId());
+			destiDataStorage((int) desti_spinner.getSelectedItemId());
 		} else if (activityName.equals("temp")) {
-			sourceTemp((int) lv_sourc.getSelectedItemId());
-			destiTemp((int) lv_desti.getSelectedItemId());
+			sourceTemp((int) source_spinner.getSelectedItemId());
+			destiTemp((int) desti_spinner.getSelectedItemId());
 		} else if (activityName.equals("distance")) {
-			sourceDistance((int) lv_sourc.getSelectedItemId());
-			destiDistance((int) lv_desti.getSelectedItemId());
+			sourceDistance((int) source_spinner.getSelectedItemId());
+			destiDistance((int) desti_spinner.getSelectedItemId());
 		} else if (activityName.equals("area")) {
-			sourceArea((int) lv_sourc.getSelectedItemId());
-			destiArea((int) lv_desti.getSelectedItemId());
+			sourceArea((int) source_spinner.getSelectedItemId());
+			destiArea((int) desti_spinner.getSelectedItemId());
 		} else if (activityName.equals("time")) {
-			sourceTime((int) lv_sourc.getSelectedItemId());
-			destiTime((int) lv_desti.getSelectedItemId());
+			sourceTime((int) source_spinner.getSelectedItemId());
+			destiTime((int) desti_spinner.getSelectedItemId());
 		} else if (activityName.equals("volume")) {
-			sourceVolume((int) lv_sourc.getSelectedItemId());
-			destiVolume((int) lv_desti.getSelectedItemId());
+			sourceVolume((int) source_spinner.getSelectedItemId());
+			destiVolume((int) desti_spinner.getSelectedItemId());
 		}
 	}
 
@@ -1171,7 +1169,7 @@ public class ConvertersActivity extends Activity {
 
 		// Same-unit pairs have no row above. The input is echoed through dc with up to 12 fraction
 		// digits instead of the seven-digit rounding, so 1.23456789 Gram to Gram shows 1.23456789.
-		if (source_item.toString().equals(desti_item.toString())) {
+		if (source_item.equals(desti_item)) {
 			dc.setMaximumFractionDigits(12);
 			dest_edit.setText(dc.format(e_svalue));
 		} else {
@@ -1182,10 +1180,10 @@ public class ConvertersActivity extends Activity {
 	/**
 	 * Each ordered pair has its own formula computed in BigDecimal, instead of a single factor.
 	 * Input enters through Double.toString, so a typed 36.6 stays exactly 36.6. Constants built
-	 * from doubles carry their binary expansion, and the final multiply by one under ma rounds
-	 * that noise away; where a result can cancel to zero, the constants are built from strings,
-	 * since no rounding removes noise left beside zero. All twelve ordered pairs of distinct units
-	 * have a branch, so str is set whenever the else branch at the end uses it.
+	 * from doubles carry their binary expansion, and the final multiply by one under sevenDigits
+	 * rounds that noise away; where a result can cancel to zero, the constants are built from
+	 * strings, since no rounding removes noise left beside zero. All twelve ordered pairs of
+	 * distinct units have a branch, so str is set whenever the else branch at the end uses it.
 	 */
 	public void tempConv(String sou_item, String des_itemm, double e_svalue) {
 		String str = null;
@@ -1196,13 +1194,13 @@ public class ConvertersActivity extends Activity {
 		dc.setMaximumFractionDigits(100);
 		BigDecimal vc;
 		// 100 Celsius gives 100.0 × 1.8000000000000000444... + 32. That rounds to 212.0000 under
-		// ma and prints as 212.
+		// sevenDigits and prints as 212.
 		if (sou_item.equals("Celsius") && des_itemm.equals("Farenheit")) {
 			BigDecimal sc = new BigDecimal(Double.toString(e_svalue));
 			sc = sc.multiply(
 					(new BigDecimal(1.8, MathContext.DECIMAL128)));
 			sc = sc.add(new BigDecimal(32), MathContext.DECIMAL128);
-			vc = sc.multiply(new BigDecimal("1"), ma);
+			vc = sc.multiply(new BigDecimal("1"), sevenDigits);
 			str = dc.format(vc);
 
 		}
@@ -1212,7 +1210,7 @@ public class ConvertersActivity extends Activity {
 			sc = sc.multiply(
 					(new BigDecimal(1, MathContext.DECIMAL128)));
 			sc = sc.add(new BigDecimal("273.15"), MathContext.DECIMAL128);
-			vc = sc.multiply(new BigDecimal("1"), ma);
+			vc = sc.multiply(new BigDecimal("1"), sevenDigits);
 			str = dc.format(vc);
 		}
 		if (sou_item.equals("Celsius") && des_itemm.equals("Rankine")) {
@@ -1220,7 +1218,7 @@ public class ConvertersActivity extends Activity {
 			sc = sc.multiply(
 					(new BigDecimal("1.8", MathContext.DECIMAL128)));
 			sc = sc.add(new BigDecimal("491.67"), MathContext.DECIMAL128);
-			vc = sc.multiply(new BigDecimal("1"), ma);
+			vc = sc.multiply(new BigDecimal("1"), sevenDigits);
 			str = dc.format(vc);
 		}
 
@@ -1230,7 +1228,7 @@ public class ConvertersActivity extends Activity {
 					MathContext.DECIMAL128));
 			sc = sc.divide(new BigDecimal("1.8"),
 					MathContext.DECIMAL128);
-			vc = sc.multiply(new BigDecimal("1"), ma);
+			vc = sc.multiply(new BigDecimal("1"), sevenDigits);
 			str = dc.format(vc);
 		}
 		// BigDecimal.divide without a MathContext throws ArithmeticException when the quotient
@@ -1242,7 +1240,7 @@ public class ConvertersActivity extends Activity {
 					MathContext.DECIMAL128));
 			sc = sc.divide(new BigDecimal(1.8),
 					MathContext.DECIMAL128);
-			vc = sc.multiply(new BigDecimal("1"), ma);
+			vc = sc.multiply(new BigDecimal("1"), sevenDigits);
 			str = dc.format(vc);
 		}
 		// 32 Farenheit gives 491.67.
@@ -1250,7 +1248,7 @@ public class ConvertersActivity extends Activity {
 			BigDecimal sc = new BigDecimal(Double.toString(e_svalue));
 			sc = sc.add(new BigDecimal("459.67",
 					MathContext.DECIMAL128));
-			vc = sc.multiply(new BigDecimal("1"), ma);
+			vc = sc.multiply(new BigDecimal("1"), sevenDigits);
 			str = dc.format(vc);
 		}
 
@@ -1259,7 +1257,7 @@ public class ConvertersActivity extends Activity {
 			BigDecimal sc = new BigDecimal(Double.toString(e_svalue));
 			sc = sc.subtract(new BigDecimal("273.15",
 					MathContext.DECIMAL128));
-			vc = sc.multiply(new BigDecimal("1"), ma);
+			vc = sc.multiply(new BigDecimal("1"), sevenDigits);
 			str = dc.format(vc);
 		}
 		// 0 Kelvin gives 0 × 1.8 − 459.67 = −459.67.
@@ -1268,7 +1266,7 @@ public class ConvertersActivity extends Activity {
 			sc = sc.multiply(
 					(new BigDecimal(1.8, MathContext.DECIMAL128)));
 			sc = sc.subtract(new BigDecimal(459.67), MathContext.DECIMAL128);
-			vc = sc.multiply(new BigDecimal("1"), ma);
+			vc = sc.multiply(new BigDecimal("1"), sevenDigits);
 			str = dc.format(vc);
 		}
 		// 100 Kelvin gives 180.
@@ -1276,7 +1274,7 @@ public class ConvertersActivity extends Activity {
 			BigDecimal sc = new BigDecimal(Double.toString(e_svalue));
 			sc = sc.multiply(
 					(new BigDecimal(1.8, MathContext.DECIMAL128)));
-			vc = sc.multiply(new BigDecimal("1"), ma);
+			vc = sc.multiply(new BigDecimal("1"), sevenDigits);
 			str = dc.format(vc);
 		}
 
@@ -1285,7 +1283,7 @@ public class ConvertersActivity extends Activity {
 			sc = sc.subtract(new BigDecimal("491.67", MathContext.UNLIMITED));
 			sc = sc.divide(new BigDecimal(1.8),
 					MathContext.DECIMAL128);
-			vc = sc.multiply(new BigDecimal("1"), ma);
+			vc = sc.multiply(new BigDecimal("1"), sevenDigits);
 			str = dc.format(vc);
 		}
 		// 491.67 Rankine gives 32.
@@ -1293,7 +1291,7 @@ public class ConvertersActivity extends Activity {
 			BigDecimal sc = new BigDecimal(Double.toString(e_svalue));
 			sc = sc.subtract(new BigDecimal("459.67",
 					MathContext.DECIMAL128));
-			vc = sc.multiply(new BigDecimal("1"), ma);
+			vc = sc.multiply(new BigDecimal("1"), sevenDigits);
 			str = dc.format(vc);
 		}
 		// Building the divisor from the string "1.8" makes it exactly 1.8, so 491.67 Rankine gives
@@ -1301,7 +1299,7 @@ public class ConvertersActivity extends Activity {
 		if (sou_item.equals("Rankine") && des_itemm.equals("Kelvin")) {
 			BigDecimal sc = new BigDecimal(Double.toString(e_svalue));
 			sc = sc.divide(new BigDecimal("1.8"), MathContext.DECIMAL128);
-			vc = sc.multiply(new BigDecimal("1"), ma);
+			vc = sc.multiply(new BigDecimal("1"), sevenDigits);
 			str = dc.format(vc);
 		}
 
@@ -1309,7 +1307,7 @@ public class ConvertersActivity extends Activity {
 		// seven-digit rounding. This also leaves dc set to 12 fraction digits afterwards.
 		if (sou_item.equals(des_itemm)) {
 			dc.setMaximumFractionDigits(12);
-			dest_edit.setText("" + dc.format(e_svalue));
+			dest_edit.setText(dc.format(e_svalue));
 		} else {
 			dest_edit.setText(str);
 		}
@@ -2403,7 +2401,7 @@ public class ConvertersActivity extends Activity {
 
 		if (source_item.equals(desti_item)) {
 			dc.setMaximumFractionDigits(12);
-			dest_edit.setText("" + dc.format(e_svalue));
+			dest_edit.setText(dc.format(e_svalue));
 		} else {
 			dest_edit.setText(formatNumber(e_svalue, result));
 		}
@@ -2789,7 +2787,7 @@ public class ConvertersActivity extends Activity {
 
 		if (source_item.equals(desti_item)) {
 			dc.setMaximumFractionDigits(12);
-			dest_edit.setText("" + dc.format(e_svalue));
+			dest_edit.setText(dc.format(e_svalue));
 		} else {
 			dest_edit.setText(formatNumber(e_svalue, result));
 		}
@@ -3441,9 +3439,9 @@ public class ConvertersActivity extends Activity {
 			result = 0.333334;
 		}
 
-		if (source_item.toString().equals(desti_item.toString())) {
+		if (source_item.equals(desti_item)) {
 			dc.setMaximumFractionDigits(12);
-			dest_edit.setText("" + dc.format(e_svalue));
+			dest_edit.setText(dc.format(e_svalue));
 		} else {
 			dest_edit.setText(formatNumber(e_svalue, result));
 		}
@@ -4103,9 +4101,9 @@ public class ConvertersActivity extends Activity {
 			result = 10.0f;
 		}
 
-		if (sou_item.toString().equals(des_itemm.toString())) {
+		if (sou_item.equals(des_itemm)) {
 			dc.setMaximumFractionDigits(12);
-			dest_edit.setText("" + dc.format(e_svalue));
+			dest_edit.setText(dc.format(e_svalue));
 		} else {
 			dest_edit.setText(formatNumber(e_svalue, result));
 		}
@@ -4126,9 +4124,9 @@ public class ConvertersActivity extends Activity {
 		// multiply itself takes no MathContext, so it is exact and any rounding happens once, on
 		// the next line.
 		sc = sc.multiply((new BigDecimal(multipleValue, MathContext.DECIMAL128)));
-		// Multiplying by one under ma applies the seven-digit rounding. For 2 Pound to Kilogram,
-		// 0.90718474 becomes 0.9071847.
-		BigDecimal vc = sc.multiply(new BigDecimal("1"), ma);
+		// Multiplying by one under sevenDigits applies the seven-digit rounding. For 2 Pound to
+		// Kilogram, 0.90718474 becomes 0.9071847.
+		BigDecimal vc = sc.multiply(new BigDecimal("1"), sevenDigits);
 		// A fresh formatter on every call keeps the shared dc's changing settings out of table
 		// results.
 		DecimalFormat v = new DecimalFormat();
@@ -4137,8 +4135,7 @@ public class ConvertersActivity extends Activity {
 		// DecimalFormat defaults to three fraction digits. At that default a factor such as 1e-18
 		// would print as 0, so the limit is raised to 100.
 		v.setMaximumFractionDigits(100);
-		String str = v.format(vc);
-		return str;
+		return v.format(vc);
 	}
 
 	/**
@@ -4151,11 +4148,10 @@ public class ConvertersActivity extends Activity {
 		BigDecimal sc = new BigDecimal(Double.toString(e_svalue));
 		sc = sc.multiply(
 				(new BigDecimal(multipleValue, MathContext.UNLIMITED)));
-		BigDecimal vc = sc.multiply(new BigDecimal("1"), ma);
+		BigDecimal vc = sc.multiply(new BigDecimal("1"), sevenDigits);
 		dc.setGroupingUsed(true);
 		dc.setParseBigDecimal(true);
 		dc.setMaximumFractionDigits(100);
-		String str = dc.format(vc);
-		return str;
+		return dc.format(vc);
 	}
 }
