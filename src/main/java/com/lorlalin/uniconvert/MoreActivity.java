@@ -18,9 +18,9 @@ public class MoreActivity extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.more);
 
-		openOnClick((Button) findViewById(R.id.btnArea), "area");
-		openOnClick((Button) findViewById(R.id.btnTime), "time");
-		openOnClick((Button) findViewById(R.id.btnVolume), "volume");
+		openOnClick(findViewById(R.id.btnArea), "area");
+		openOnClick(findViewById(R.id.btnTime), "time");
+		openOnClick(findViewById(R.id.btnVolume), "volume");
 	}
 
 	private void openOnClick(Button button, final String act) {
